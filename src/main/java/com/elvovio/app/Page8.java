@@ -1,0 +1,16 @@
+package com.elvovio.app;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static page that shows activity_page8 and runs no ads or listeners.
+ */
+public class Page8 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page8);
+    }
+}
