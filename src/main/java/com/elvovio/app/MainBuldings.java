@@ -34,7 +34,7 @@ Button farm;
     storage=(Button)findViewById(R.id.Storage);
     production=(Button)findViewById(R.id.Production);
     animals=(Button)findViewById(R.id.Animals);
-    service=(Button)findViewById(R.id.Farm);
+    service=(Button)findViewById(R.id.Service);
     tools=(Button)findViewById(R.id.Tools);
     town=(Button)findViewById(R.id.Town);
         // The banner is looked up only after setContentView, so adViewpage exists in the inflated
