@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the start screen opens the main menu and shows no interstitial. */
+/** The start screen opens the main menu and shows no interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 2 to 5: each menu button opens exactly its own screen. No ad network is reachable here, so
+ * Each menu button opens exactly its own screen. No ad network is reachable here, so
  * the interstitial never loads and its clicks only navigate.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: every guide screen opens its layout and loads its banner; static pages open. */
+/** Every guide screen opens its layout and loads its banner; static pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
