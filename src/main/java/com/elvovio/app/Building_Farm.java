@@ -18,7 +18,7 @@ public class Building_Farm extends AppCompatActivity {
         setContentView(R.layout.activity_building__farm);
         // Looked up after setContentView, because findViewById only finds views once the layout is
         // inflated.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage);
+        AdView mAdView = findViewById(R.id.adViewpage);
         AdRequest mrequest = new AdRequest.Builder().build();
         mAdView.loadAd(mrequest);
     }

@@ -32,20 +32,20 @@ public class DarchBoard extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_darch_board);
-        money = (Button) findViewById(R.id.Making_Money);
-        bulders = (Button) findViewById(R.id.Bulders);
-        farm = (Button) findViewById(R.id.Farm);
-        pets = (Button) findViewById(R.id.Pets);
-        wild = (Button) findViewById(R.id.Wild);
-        tree = (Button) findViewById(R.id.TreeCrops);
-        field = (Button) findViewById(R.id.FieldCrops);
-        diamond = (Button) findViewById(R.id.Diamond);
-        venue = (Button) findViewById(R.id.SalesVenues);
-        TV = (Button) findViewById(R.id.tv);
+        money = findViewById(R.id.Making_Money);
+        bulders = findViewById(R.id.Bulders);
+        farm = findViewById(R.id.Farm);
+        pets = findViewById(R.id.Pets);
+        wild = findViewById(R.id.Wild);
+        tree = findViewById(R.id.TreeCrops);
+        field = findViewById(R.id.FieldCrops);
+        diamond = findViewById(R.id.Diamond);
+        venue = findViewById(R.id.SalesVenues);
+        TV = findViewById(R.id.tv);
 
         // The banner is looked up only after setContentView, so the layout's adViewpage view
         // exists.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage);
+        AdView mAdView = findViewById(R.id.adViewpage);
         AdRequest mrequest = new AdRequest.Builder().build();
         mAdView.loadAd(mrequest);
         // The unit id and listener are set before the first load, since a load needs the id to

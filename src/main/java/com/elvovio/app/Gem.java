@@ -16,7 +16,7 @@ public class Gem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gem);
         // Looked up after setContentView, so the inflated layout already holds the view.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage);
+        AdView mAdView = findViewById(R.id.adViewpage);
         AdRequest mrequest = new AdRequest.Builder().build();
         mAdView.loadAd(mrequest);
     }

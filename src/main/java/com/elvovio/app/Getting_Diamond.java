@@ -17,7 +17,7 @@ public class Getting_Diamond extends AppCompatActivity {
         setContentView(R.layout.activity_getting__diamond);
         // Looked up after setContentView, because findViewById only finds views once the layout is
         // inflated.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage);
+        AdView mAdView = findViewById(R.id.adViewpage);
         AdRequest mrequest = new AdRequest.Builder().build();
         mAdView.loadAd(mrequest);
     }

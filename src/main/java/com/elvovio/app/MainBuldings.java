@@ -30,16 +30,16 @@ Button farm;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_buldings);
-    farm=(Button)findViewById(R.id.Farm);
-    storage=(Button)findViewById(R.id.Storage);
-    production=(Button)findViewById(R.id.Production);
-    animals=(Button)findViewById(R.id.Animals);
-    service=(Button)findViewById(R.id.Service);
-    tools=(Button)findViewById(R.id.Tools);
-    town=(Button)findViewById(R.id.Town);
+    farm=findViewById(R.id.Farm);
+    storage=findViewById(R.id.Storage);
+    production=findViewById(R.id.Production);
+    animals=findViewById(R.id.Animals);
+    service=findViewById(R.id.Service);
+    tools=findViewById(R.id.Tools);
+    town=findViewById(R.id.Town);
         // The banner is looked up only after setContentView, so adViewpage exists in the inflated
         // layout.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage);
+        AdView mAdView = findViewById(R.id.adViewpage);
         AdRequest mrequest = new AdRequest.Builder().build();
         mAdView.loadAd(mrequest);
         // The unit id and listener are set before the first load, since a load needs the id to

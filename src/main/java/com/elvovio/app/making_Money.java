@@ -17,7 +17,7 @@ public class making_Money extends AppCompatActivity {
         setContentView(R.layout.activity_making__money);
         // Looked up after setContentView, because findViewById only finds views once the layout is
         // inflated.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage);
+        AdView mAdView = findViewById(R.id.adViewpage);
         AdRequest mrequest = new AdRequest.Builder().build();
         mAdView.loadAd(mrequest);
     }
